@@ -1,0 +1,5 @@
+package com.fenravia.abcwriting1;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
