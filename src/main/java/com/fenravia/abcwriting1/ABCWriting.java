@@ -28,7 +28,6 @@ public class ABCWriting extends Cocos2dxActivity{
 
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		getApplication().getPackageName();
 		// moreApps starts the store activity through this static reference, so it is set before
 		// the ad and native setup.
 		me = this;
